@@ -7,7 +7,7 @@ import org.slf4j.LoggerFactory;
 
 public class NoAnvilExpensive implements ModInitializer
 {
-  public static final String      MOD_ID = "bridazo";
+  public static final String MOD_ID = "bridazo";
   public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
   @Override
